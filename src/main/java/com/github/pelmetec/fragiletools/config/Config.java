@@ -48,11 +48,11 @@ public class Config {
 		// outside the range as invalid.
 		baseSpeedMultiplier = builder.comment("Multiply all block breaking speeds by this. Stacks will multipliers below.").defineInRange("baseSpeedMultiplier", 1.0, 0.0, Double.MAX_VALUE);
 		noToolSpeedShovel = builder.comment("Multiply by this when breaking ground blocks with the wrong tool").defineInRange("noToolSpeedShovel", 1.0, 0.0, Double.MAX_VALUE);
-		toolSpeedShovel = builder.comment("Multiply by this when breaking ground blocks with the wrong tool").defineInRange("toolSpeedShovel", 1.0, 0.0, Double.MAX_VALUE);
+		toolSpeedShovel = builder.comment("Multiply by this when breaking ground blocks with the right tool").defineInRange("toolSpeedShovel", 1.0, 0.0, Double.MAX_VALUE);
 		noToolSpeedAxe = builder.comment("Multiply by this when breaking wood blocks with the wrong tool").defineInRange("noToolSpeedAxe", 1.0, 0.0, Double.MAX_VALUE);
-		toolSpeedAxe = builder.comment("Multiply by this when breaking wood blocks with the wrong tool").defineInRange("toolSpeedAxe", 1.0, 0.0, Double.MAX_VALUE);
+		toolSpeedAxe = builder.comment("Multiply by this when breaking wood blocks with the right tool").defineInRange("toolSpeedAxe", 1.0, 0.0, Double.MAX_VALUE);
 		noToolSpeedPickaxe = builder.comment("Multiply by this when breaking rock blocks with the wrong tool").defineInRange("noToolSpeedPickaxe", 1.0, 0.0, Double.MAX_VALUE);
-		toolSpeedPickaxe = builder.comment("Multiply by this when breaking rock blocks with the wrong tool").defineInRange("toolSpeedPickaxe", 1.0, 0.0, Double.MAX_VALUE);
+		toolSpeedPickaxe = builder.comment("Multiply by this when breaking rock blocks with the right tool").defineInRange("toolSpeedPickaxe", 1.0, 0.0, Double.MAX_VALUE);
 		builder.pop();
 		
 		builder.comment("Hunger Cost").push("hunger_cost");

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ItemStack, with Forge's tool actions.
+package net.minecraft.world.item;
+
+import java.util.List;
+import java.util.Random;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ItemStack {
+	public int damage;
+	private final int maxDamage;
+	private final List<String> actions;
+
+	public ItemStack(int maxDamage, String... actions) { this.maxDamage = maxDamage; this.actions = List.of(actions); }
+	public boolean canPerformAction(String action) { return actions.contains(action); }
+	public boolean m_41629_(int amount, Random random, ServerPlayer player) { return maxDamage > 0 && (damage += amount) >= maxDamage; }
+}
