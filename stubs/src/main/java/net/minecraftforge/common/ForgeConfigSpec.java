@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: a missing file or key, or a value out of range, gives the default.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.Config;
@@ -19,7 +19,7 @@ public class ForgeConfigSpec extends ConfigSpec {
 
 		public Builder comment(String comment) { return this; }
 		public Builder push(String name) { section += name + "."; return this; }
-		public Builder pop() { section = section.replaceAll("[^.]+\\.$", ""); return this; }
+		public Builder pop() { section = ""; return this; }
 		public DoubleValue defineInRange(String key, double def, double min, double max) { return define(key, def, min, max)::get; }
 		public IntValue defineInRange(String key, int def, int min, int max) { return define(key, def, min, max)::get; }
 		public ForgeConfigSpec build() { return spec; }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: its event bus calls the registered @SubscribeEvent methods that take an event.
+// Stand-in for Forge's MinecraftForge and its event bus.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: keeps the registered config spec.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.common.ForgeConfigSpec;
