@@ -24,7 +24,6 @@ public class MainModTest {
 	static final Level NORMAL = new Level(Difficulty.NORMAL);
 	static final Player BARE_HAND = new Player(NORMAL, new ItemStack(0));
 
-	// The start: does the game's part; a player breaks stone with a pickaxe.
 	public static void main(String[] args) {
 		new MainMod();
 		ModLoadingContext.get().spec.load(Path.of("config/fragiletools-common.toml"));

@@ -41,7 +41,7 @@ public class BlockBreakEventHandler {
 
         // Only a ServerPlayer takes stack damage, but hunger costs above apply to any player.
         if(player instanceof ServerPlayer) {
-            stack.m_41629_(damage, new Random(), (ServerPlayer) player);
+            if (stack.m_41629_(damage, new Random(), (ServerPlayer) player)) stack.m_41774_(1);
         }
     }
 }
