@@ -16,7 +16,7 @@ public class BlockBreakEventHandler {
     @SubscribeEvent
     public void blockBreak(BlockEvent.BreakEvent event) {
         Player player = event.getPlayer();
-        ItemStack stack = event.getPlayer().m_21205_();
+        ItemStack stack = player.m_21205_();
 
         // Make it not damage if we break instantly
         float hardness = event.getState().m_60734_().m_155943_();
